@@ -5,9 +5,9 @@ public final class R {
     }
 
     public static final class anim {
-        public static int anim_alpha = 2130771980;
-        public static int antirotate = 2130771981;
-        public static int rotate = 2130771999;
+        public static int anim_alpha = 2130837516;
+        public static int antirotate = 2130837517;
+        public static int rotate = 2130837535;
 
         private anim() {
         }

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-public class Splash extends androidx.appcompat.app.d_2 {
+public class Splash extends androidx.appcompat.app.AppCompatActivity {
     public static final int DELAY_MILLIS = 1000;
 
     @Override
