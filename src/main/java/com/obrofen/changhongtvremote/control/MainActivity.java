@@ -1,8 +1,9 @@
 package com.obrofen.changhongtvremote.control;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,15 +5,16 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash extends androidx.appcompat.app.AppCompatActivity {
+public class Splash extends AppCompatActivity {
     public static final int DELAY_MILLIS = 1000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashscreenmaker);
-        final ImageView image = (ImageView) findViewById(R.id.imageView);
+        final ImageView image = findViewById(R.id.imageView);
         final Animation rotateAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
         final Animation antiRotateAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.antirotate);
         // Plays the anti-rotation first, then the rotation, then opens the main screen.
